@@ -1,0 +1,6 @@
+package com.priravan.ads.test;
+
+import android.app.Activity;
+
+public class SecActivity extends Activity {
+}
