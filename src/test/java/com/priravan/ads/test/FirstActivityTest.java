@@ -16,7 +16,7 @@ public class FirstActivityTest {
 	@Test
 	public void bothButtonsOpenSecActivity() {
 		FirstActivity activity = Robolectric.setupActivity(FirstActivity.class);
-		for (int id : new int[] { R.string.common_google_play_services_install_button }) {
+		for (int id : new int[] { R.string.common_google_play_services_install_button, R.string.common_google_play_services_enable_title }) {
 			activity.findViewById(id).performClick();
 			assertEquals(SecActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 		}
